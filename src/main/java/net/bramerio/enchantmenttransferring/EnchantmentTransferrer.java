@@ -3,6 +3,7 @@ package net.bramerio.enchantmenttransferring;
 import net.bramerio.enchantmenttransferring.block.ModBlocks;
 import net.bramerio.enchantmenttransferring.item.ModItemGroups;
 import net.bramerio.enchantmenttransferring.menu.ModMenus;
+import net.bramerio.enchantmenttransferring.util.ModConstants;
 import net.bramerio.enchantmenttransferring.util.ModUtil;
 import net.fabricmc.api.ModInitializer;
 
@@ -15,8 +16,6 @@ public class EnchantmentTransferrer implements ModInitializer {
 		ModMenus.initModMenus();
 		ModItemGroups.initModItemGroups();
 
-		// The version in this message is typed separately from ModConstants.VERSION; both must
-		// change together on a release.
-		ModUtil.info("Enchantment Transferring version 1.0.1 (for fabric) loaded successfully!");
+		ModUtil.info("Enchantment Transferring version " + ModConstants.VERSION + " (for fabric) loaded successfully!");
 	}
 }
